@@ -1,6 +1,7 @@
 package com.belterix.turnerchapelame.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -47,9 +48,9 @@ public class AlertBindingsTest {
     @Test
     public void inflateAttachesToTheParentOnlyWhenAsked() {
         FrameLayout parent = new FrameLayout(activity);
-        assertEquals(null, ActivityAlertDetailBinding.inflate(inflater, parent, false).getRoot().getParent());
-        assertEquals(null, ActivityAlertListBinding.inflate(inflater, parent, false).getRoot().getParent());
-        assertEquals(null, ActivityAlertTwopaneBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityAlertDetailBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityAlertListBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityAlertTwopaneBinding.inflate(inflater, parent, false).getRoot().getParent());
         assertEquals(0, parent.getChildCount());
         assertSame(parent, ActivityAlertDetailBinding.inflate(inflater, parent, true).getRoot().getParent());
         assertSame(parent, ActivityAlertListBinding.inflate(inflater, parent, true).getRoot().getParent());

@@ -1,6 +1,7 @@
 package com.belterix.turnerchapelame.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -54,10 +55,10 @@ public class CalendarBindingsTest {
     @Test
     public void inflateAttachesToTheParentOnlyWhenAsked() {
         FrameLayout parent = new FrameLayout(activity);
-        assertEquals(null, ActivityCalendarBinding.inflate(inflater, parent, false).getRoot().getParent());
-        assertEquals(null, ActivityCalendarDetailBinding.inflate(inflater, parent, false).getRoot().getParent());
-        assertEquals(null, ActivityCalendarListBinding.inflate(inflater, parent, false).getRoot().getParent());
-        assertEquals(null, ActivityCalendarTwopaneBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityCalendarBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityCalendarDetailBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityCalendarListBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityCalendarTwopaneBinding.inflate(inflater, parent, false).getRoot().getParent());
         assertEquals(0, parent.getChildCount());
         assertSame(parent, ActivityCalendarBinding.inflate(inflater, parent, true).getRoot().getParent());
         assertSame(parent, ActivityCalendarDetailBinding.inflate(inflater, parent, true).getRoot().getParent());

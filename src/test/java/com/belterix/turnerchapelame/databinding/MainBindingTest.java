@@ -2,6 +2,7 @@ package com.belterix.turnerchapelame.databinding;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -63,7 +64,7 @@ public class MainBindingTest {
         FrameLayout parent = new FrameLayout(activity);
         ActivityMainBinding detached = ActivityMainBinding.inflate(activity.getLayoutInflater(), parent, false);
         assertEquals(0, parent.getChildCount());
-        assertEquals(null, detached.getRoot().getParent());
+        assertNull(detached.getRoot().getParent());
         ActivityMainBinding attached = ActivityMainBinding.inflate(activity.getLayoutInflater(), parent, true);
         assertSame(attached.getRoot(), parent.getChildAt(0));
     }

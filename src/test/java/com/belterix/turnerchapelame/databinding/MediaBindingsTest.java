@@ -1,6 +1,7 @@
 package com.belterix.turnerchapelame.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -48,9 +49,9 @@ public class MediaBindingsTest {
     @Test
     public void inflateAttachesToTheParentOnlyWhenAsked() {
         FrameLayout parent = new FrameLayout(activity);
-        assertEquals(null, ActivityMediaBinding.inflate(inflater, parent, false).getRoot().getParent());
-        assertEquals(null, ActivityMediaDetailBinding.inflate(inflater, parent, false).getRoot().getParent());
-        assertEquals(null, ActivityMediaListBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityMediaBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityMediaDetailBinding.inflate(inflater, parent, false).getRoot().getParent());
+        assertNull(ActivityMediaListBinding.inflate(inflater, parent, false).getRoot().getParent());
         assertEquals(0, parent.getChildCount());
         assertSame(parent, ActivityMediaBinding.inflate(inflater, parent, true).getRoot().getParent());
         assertSame(parent, ActivityMediaDetailBinding.inflate(inflater, parent, true).getRoot().getParent());

@@ -58,14 +58,13 @@ public final class ActivityMediaListBinding implements ViewBinding {
     public static ActivityMediaListBinding bind(
         @NonNull View rootView
     ) {
-        // A cast passes null through, so a null root is rejected here instead of failing at first
-        // use.
+        // A null root is rejected here instead of failing at first use.
         if (rootView == null) {
           throw new NullPointerException("rootView");
         }
 
         return new ActivityMediaListBinding(
-            (View) rootView
+            rootView
         );
     }
 

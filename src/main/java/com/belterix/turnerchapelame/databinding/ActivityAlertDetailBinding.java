@@ -76,7 +76,7 @@ public final class ActivityAlertDetailBinding implements ViewBinding {
         FrameLayout alertDetailContainer = (FrameLayout) rootView;
 
         return new ActivityAlertDetailBinding(
-            (FrameLayout) rootView,
+            alertDetailContainer,
 
             alertDetailContainer
         );

@@ -75,7 +75,7 @@ public final class ActivityCalendarDetailBinding implements ViewBinding {
         FrameLayout calendarDetailContainer = (FrameLayout) rootView;
 
         return new ActivityCalendarDetailBinding(
-            (FrameLayout) rootView,
+            calendarDetailContainer,
 
             calendarDetailContainer
         );

@@ -403,7 +403,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
         // rootView and drawerLayout end up as the same object.
         return new ActivityMainBinding(
-            (DrawerLayout) rootView,
+            drawerLayout,
 
             blogTab,
 

@@ -75,7 +75,7 @@ public final class ActivityMediaDetailBinding implements ViewBinding {
         FrameLayout mediaDetailContainer = (FrameLayout) rootView;
 
         return new ActivityMediaDetailBinding(
-            (FrameLayout) rootView,
+            mediaDetailContainer,
 
             mediaDetailContainer
         );
